@@ -4,7 +4,6 @@ import obbemex.entity.EnderCatEntity;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
-import net.minecraft.class_1560;
 import net.minecraft.class_3218;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -12,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_1560.class)
+@Mixin(class_1309.class)
 public class EnderCatDamageMixin {
     @Inject(method = "damage(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/damage/DamageSource;F)Z", at = @At("RETURN"))
     private void endercat$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {

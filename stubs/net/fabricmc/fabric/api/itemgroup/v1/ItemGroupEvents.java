@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+    static final Map<class_5321<?>, Event<ModifyEntries>> events = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) {
+        return events.computeIfAbsent(tab, key -> new Event<>());
+    }
+
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

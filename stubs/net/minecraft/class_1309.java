@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LivingEntity, with Entity's position.
+package net.minecraft;
+
+public class class_1309 {
+    public double x, y, z;
+
+    public double method_23317() {
+        return x;
+    }
+
+    public double method_23318() {
+        return y;
+    }
+
+    public double method_23321() {
+        return z;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GoalSelector: (priority, goal) in order.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class class_1355 extends ArrayList<Map.Entry<Integer, Object>> {
+    public void method_6277(int priority, Object goal) {
+        add(Map.entry(priority, goal));
+    }
+}
