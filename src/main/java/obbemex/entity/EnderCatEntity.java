@@ -25,8 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public class EnderCatEntity extends class_1451 {
 
     public EnderCatEntity(class_1299<? extends EnderCatEntity> type, class_1937 world) {
-        // The cast only widens the generic bound for the parent constructor.
-        super((class_1299<? extends class_1451>) type, world);
+        super(type, world);
         this.field_6194 = 5;
     }
 
